@@ -309,6 +309,17 @@ public class vibrations extends FragmentActivity {
     v1.cancel();
 		super.onPause();
 	}
+	@Override
+	public void onStop() {
+		// Closes the analytics session that onCreate or onRestart opened.
+		EasyTracker.getInstance(this).activityStop(this);
+		super.onStop();
+	}
+	@Override
+	public void onRestart() {
+		super.onRestart();
+		EasyTracker.getInstance(this).activityStart(this);
+	}
 	
 
 	

@@ -21,4 +21,8 @@ public class EasyTracker {
 	public void activityStart(Activity activity) {
 		Log.i("EasyTracker", "activityStart " + activity.getClass().getName());
 	}
+
+	public void activityStop(Activity activity) {
+		Log.i("EasyTracker", "activityStop " + activity.getClass().getName());
+	}
 }
