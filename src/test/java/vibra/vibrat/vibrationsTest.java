@@ -18,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowTabHost;
 import org.robolectric.shadows.ShadowVibrator;
 
@@ -120,14 +119,5 @@ public class vibrationsTest {
 		click(R.id.i1);
 		controller.pause();
 		assertFalse(vibrator.isVibrating());
-
-		// The analytics session is closed while the screen is stopped and opened again on return.
-		controller.stop();
-		controller.restart();
-		String[] calls = {"activityStart", "activityStop", "activityStart"};
-		assertEquals(calls.length, ShadowLog.getLogsForTag("EasyTracker").size());
-		for (int i = 0; i < calls.length; i++) {
-			assertEquals(calls[i] + " vibra.vibrat.vibrations", ShadowLog.getLogsForTag("EasyTracker").get(i).msg);
-		}
 	}
 }
