@@ -88,19 +88,19 @@ public class vibrations extends FragmentActivity {
         pos1.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener(){
 
 			
-			public void onProgressChanged(SeekBar num, int y, boolean fu) {
+			public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 				
 			}
 
 			
-			public void onStartTrackingTouch(SeekBar num) {
+			public void onStartTrackingTouch(SeekBar seekBar) {
 				
 			}
 
 			
 			// Restarts only when the bar is released, not on every progress step while dragging.
 			// Either bar restarts the pattern with both current values.
-			public void onStopTrackingTouch(SeekBar numbr) {
+			public void onStopTrackingTouch(SeekBar seekBar) {
 				int y=pos1.getProgress();
             	int n=pos2.getProgress();
             	Vibrator v1 = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
@@ -113,13 +113,13 @@ public class vibrations extends FragmentActivity {
         pos2.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener(){
 
 			
-			public void onProgressChanged(SeekBar num, int n, boolean fu) {
+			public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 				
 			}
 
 
 			
-			public void onStartTrackingTouch(SeekBar num) {
+			public void onStartTrackingTouch(SeekBar seekBar) {
 				
 			}
 
@@ -127,7 +127,7 @@ public class vibrations extends FragmentActivity {
 			
 			// Mirrors the pos1 handler, so the pattern always reflects both bars whichever one was
 			// moved.
-			public void onStopTrackingTouch(SeekBar numbr) {
+			public void onStopTrackingTouch(SeekBar seekBar) {
 				int y=pos1.getProgress();
             	int n=pos2.getProgress();
             	Vibrator v1 = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
