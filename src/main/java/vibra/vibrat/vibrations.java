@@ -70,16 +70,16 @@ public class vibrations extends FragmentActivity {
             
 			public void onClick(View v) {
             	
-            	int y=pos1.getProgress();
-            	int n=pos2.getProgress();
+            	int on=pos1.getProgress();
+            	int off=pos2.getProgress();
             	Vibrator v1 = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
             	// Stops whatever is running, a one-shot or another pattern, so only the new
             	// pattern plays.
             	v1.cancel();
-                // repeating pattern: vibrate y*10 ms, pause n*10 ms
-                long[] pattern = {0, y*10, n*10};
+                // repeating pattern: vibrate on*10 ms, pause off*10 ms
+                long[] pattern = {0, on*10, off*10};
             	// Repeat index 0 loops the whole pattern (no delay, vibrate, pause) until cancel()
-            	// is called. With y=50 and n=30 that is 500 ms on and 300 ms off.
+            	// is called. With on=50 and off=30 that is 500 ms on and 300 ms off.
             	v1.vibrate(pattern, 0);
             }
             
@@ -101,11 +101,11 @@ public class vibrations extends FragmentActivity {
 			// Restarts only when the bar is released, not on every progress step while dragging.
 			// Either bar restarts the pattern with both current values.
 			public void onStopTrackingTouch(SeekBar seekBar) {
-				int y=pos1.getProgress();
-            	int n=pos2.getProgress();
+				int on=pos1.getProgress();
+            	int off=pos2.getProgress();
             	Vibrator v1 = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
             	v1.cancel();
-                long[] pattern = {0, y*10, n*10};
+                long[] pattern = {0, on*10, off*10};
             	v1.vibrate(pattern, 0);
 				
 			}
@@ -128,11 +128,11 @@ public class vibrations extends FragmentActivity {
 			// Mirrors the pos1 handler, so the pattern always reflects both bars whichever one was
 			// moved.
 			public void onStopTrackingTouch(SeekBar seekBar) {
-				int y=pos1.getProgress();
-            	int n=pos2.getProgress();
+				int on=pos1.getProgress();
+            	int off=pos2.getProgress();
             	Vibrator v1 = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
             	v1.cancel();
-                long[] pattern = {0, y*10, n*10};
+                long[] pattern = {0, on*10, off*10};
             	v1.vibrate(pattern, 0);
 				
 			}
