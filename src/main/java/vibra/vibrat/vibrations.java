@@ -28,26 +28,26 @@ public class vibrations extends FragmentActivity {
 	   
 	   
 	   
-	    Button minute = (Button) findViewById(R.id.m);
-	    Button second = (Button) findViewById(R.id.s);
-	    Button twseconds = (Button) findViewById(R.id.tws);
-	    Button teseconds = (Button) findViewById(R.id.tes);
-	    Button stop = (Button) findViewById(R.id.stp);
-	    Button stop2 = (Button) findViewById(R.id.stp2);
-	    Button stop3 = (Button) findViewById(R.id.stp3);
-	    Button stop4 = (Button) findViewById(R.id.stp4);
-	    Button twminutes = (Button) findViewById(R.id.twm);
-	    Button teminutes = (Button) findViewById(R.id.tem);
-	    Button thminutes = (Button) findViewById(R.id.thm);
-	    Button hour = (Button) findViewById(R.id.h);
-	    Button intensity1 = (Button) findViewById(R.id.i1);
-	    Button intensity2 = (Button) findViewById(R.id.i2);
-	    Button intensity3 = (Button) findViewById(R.id.i3);
-	    Button intensity4 = (Button) findViewById(R.id.i4);
-	    Button intensityp = (Button) findViewById(R.id.ip);
-	    final SeekBar pos1=(SeekBar) findViewById(R.id.pos1);
-	    final SeekBar pos2=(SeekBar) findViewById(R.id.pos2);
-	    final TabHost mTabHost = (TabHost) findViewById(R.id.tabhost); 
+	    Button minute = findViewById(R.id.m);
+	    Button second = findViewById(R.id.s);
+	    Button twseconds = findViewById(R.id.tws);
+	    Button teseconds = findViewById(R.id.tes);
+	    Button stop = findViewById(R.id.stp);
+	    Button stop2 = findViewById(R.id.stp2);
+	    Button stop3 = findViewById(R.id.stp3);
+	    Button stop4 = findViewById(R.id.stp4);
+	    Button twminutes = findViewById(R.id.twm);
+	    Button teminutes = findViewById(R.id.tem);
+	    Button thminutes = findViewById(R.id.thm);
+	    Button hour = findViewById(R.id.h);
+	    Button intensity1 = findViewById(R.id.i1);
+	    Button intensity2 = findViewById(R.id.i2);
+	    Button intensity3 = findViewById(R.id.i3);
+	    Button intensity4 = findViewById(R.id.i4);
+	    Button intensityp = findViewById(R.id.ip);
+	    final SeekBar pos1=findViewById(R.id.pos1);
+	    final SeekBar pos2=findViewById(R.id.pos2);
+	    final TabHost mTabHost = findViewById(R.id.tabhost); 
         // Must run before addTab, because this TabHost comes from findViewById and not from a tab
         // activity.
         mTabHost.setup();

@@ -42,7 +42,7 @@ public class vibrationsTest {
 
 	@Test
 	public void startShowsFourLabelledTabsAndTheFirst() {
-		TabHost tabHost = (TabHost) activity.findViewById(R.id.tabhost);
+		TabHost tabHost = activity.findViewById(R.id.tabhost);
 		ShadowTabHost tabs = shadowOf(tabHost);
 		String[] tags = {"tab_test1", "tab_test2", "tab_test3", "tab_test4"};
 		int[] labels = {R.string.timesone, R.string.timestwo, R.string.Intensity, R.string.custom};
@@ -96,8 +96,8 @@ public class vibrationsTest {
 
 	@Test
 	public void customPatternComesFromBothSeekBars() {
-		SeekBar pos1 = (SeekBar) activity.findViewById(R.id.pos1);
-		SeekBar pos2 = (SeekBar) activity.findViewById(R.id.pos2);
+		SeekBar pos1 = activity.findViewById(R.id.pos1);
+		SeekBar pos2 = activity.findViewById(R.id.pos2);
 		pos1.setProgress(50);
 		pos2.setProgress(30);
 		click(R.id.ip);
